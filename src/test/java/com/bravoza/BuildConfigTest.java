@@ -1,0 +1,12 @@
+package com.bravoza;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public final class BuildConfigTest {
+  @Test
+  public void debugAgreesWithBuildType() {
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}
